@@ -3,18 +3,18 @@ package com.belrarex.vbmsoft;
 public class Setting {
 
 	private static final String[] charBlocks = {
-		""
+		"HWdelor"
 	};
 
 	private static final String[] valueSlots = {
-		"",
+		"\u0000\u0003\u0004\u0004\u0005\u0001\u0005\u0006\u0004\u0002",
 		"",
 		"",
 		"",
 		""
 	};
 
-    private static final String offsetBlocks[]=new String[]{""};
+    private static final String offsetBlocks[]=new String[]{"\u0000\u0000\u0005\u0000\n\u0000"};
 
     // Each entry of offsetBlocks is a start offset stored as two chars (low half, then high half),
     // 4096 entries per block. The string for an index runs from its own offset up to the next
