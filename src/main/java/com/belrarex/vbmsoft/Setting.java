@@ -20,13 +20,13 @@ public class Setting {
     // 4096 entries per block. The string for an index runs from its own offset up to the next
     // entry's offset. Every position in that range is looked up in valueSlots, whose value
     // selects the character in charBlocks (both stored in blocks of 8192 chars).
-    public static String decodeString(int ai)
+    public static String decodeString(int index)
     {
-        int block = ai / 4096;
-        int slot = ai % 4096;
-        int aiPlusOne = ai + 1;
-        int nextBlock = aiPlusOne / 4096;
-        int nextSlot = aiPlusOne % 4096;
+        int block = index / 4096;
+        int slot = index % 4096;
+        int nextIndex = index + 1;
+        int nextBlock = nextIndex / 4096;
+        int nextSlot = nextIndex % 4096;
         String[] offsets = Setting.offsetBlocks;
         String offsetBlock = offsets[block];
         String nextOffsetBlock = offsets[nextBlock];
@@ -36,15 +36,15 @@ public class Setting {
         int nextPos = nextSlot * 2;
         int nextHigh = nextOffsetBlock.charAt(nextPos + 1) << 16;
         int length = (nextOffsetBlock.charAt(nextPos) | nextHigh) - start;
-        char[] ach = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++)
         {
             int valueIndex = start + i;
             int valueBlock = valueIndex / 8192;
             int charIndex = valueSlots[valueBlock].charAt(valueIndex % 8192) & 0xffff;
             int charBlock = charIndex / 8192;
-            ach[i] = charBlocks[charBlock].charAt(charIndex % 8192);
+            chars[i] = charBlocks[charBlock].charAt(charIndex % 8192);
         }
-        return new String(ach);
+        return new String(chars);
     }
 }
