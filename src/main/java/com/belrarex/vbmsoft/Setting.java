@@ -14,7 +14,7 @@ public class Setting {
 		""
 	};
 
-    private static final String offsetBlocks[]=new String[]{"\u0000\u0000\u0005\u0000\n\u0000"};
+    private static final String[] offsetBlocks = {"\u0000\u0000\u0005\u0000\n\u0000"};
 
     // Each entry of offsetBlocks is a start offset stored as two chars (low half, then high half),
     // 4096 entries per block. The string for an index runs from its own offset up to the next
